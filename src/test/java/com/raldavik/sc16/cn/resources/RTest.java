@@ -11,8 +11,10 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void givesEachIdTheAppPackageAndItsClassType() throws Exception {
+        Class<?>[] classes = R.class.getClasses();
+        assertEquals(5, classes.length);
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> c : R.class.getClasses()) {
+        for (Class<?> c : classes) {
             Field[] fields = c.getFields();
             int type = fields[0].getInt(null) >>> 16;
             for (Field f : fields) {
@@ -22,6 +24,5 @@ public class RTest {
                 assertTrue(f.getName(), seen.add(id));
             }
         }
-        assertEquals(5, R.class.getClasses().length);
     }
 }
